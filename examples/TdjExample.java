@@ -15,7 +15,8 @@ import cat.gencat.justicia.tdj.model.xmlbeans.TdjAltaTramitSEUDocument;
 
 /**
  * With no argument, builds an alta tràmit request, validates it and prints it. Given a message
- * file, parses it whatever its type, validates it and prints its type and "valid" or each error.
+ * file, parses it whatever its type, validates it and prints its type, when its root element is a
+ * message of the schema, and "valid" or each error.
  */
 public class TdjExample
 {
@@ -53,8 +54,11 @@ public class TdjExample
         {
             System.out.println(message.xmlText(new XmlOptions().setSavePrettyPrint()));
         }
-        System.out.println(message.schemaType().getDocumentElementName().getLocalPart()
-            + " (" + message.schemaType().getFullJavaName() + ")");
+        if (message.schemaType().isDocumentType())
+        {
+            System.out.println(message.schemaType().getDocumentElementName().getLocalPart()
+                + " (" + message.schemaType().getFullJavaName() + ")");
+        }
         if (valid)
         {
             System.out.println("valid");
