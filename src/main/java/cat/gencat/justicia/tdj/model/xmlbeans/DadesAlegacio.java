@@ -270,10 +270,10 @@ public interface DadesAlegacio extends XmlObject {
                 .resolveHandle("descripciodcaaelemtype");
 
         final class Factory {
-            public static final Descripcio newValue(Object values) {
+            public static final Descripcio newValue(Object obj) {
                 // Builds a detached value of this type from a Java object, such as a String. Pass
                 // it to xsetDescripcio to store it.
-                return (Descripcio) type.newValue(values);
+                return (Descripcio) type.newValue(obj);
             }
 
             public static final Descripcio newInstance() {
@@ -504,14 +504,14 @@ public interface DadesAlegacio extends XmlObject {
         public static final Enum P = Enum.forString("P");
         public static final Enum R = Enum.forString("R");
         /**
-         * These must equal the Enum.INT_* values below, so callers can switch on
+         * These copy the Enum.INT_* values below, so callers can switch on
          * enumValue().intValue(): for example, O has value 3.
          */
-        public static final int INT_A = 1;
-        public static final int INT_E = 2;
-        public static final int INT_O = 3;
-        public static final int INT_P = 4;
-        public static final int INT_R = 5;
+        public static final int INT_A = Enum.INT_A;
+        public static final int INT_E = Enum.INT_E;
+        public static final int INT_O = Enum.INT_O;
+        public static final int INT_P = Enum.INT_P;
+        public static final int INT_R = Enum.INT_R;
 
         /**
          * For a valid value this returns one of A, E, O, P or R.
@@ -525,8 +525,8 @@ public interface DadesAlegacio extends XmlObject {
         void set(final StringEnumAbstractBase value);
 
         final class Factory {
-            public static final TipusAlegacio newValue(final Object values) {
-                return (TipusAlegacio) type.newValue(values);
+            public static final TipusAlegacio newValue(final Object obj) {
+                return (TipusAlegacio) type.newValue(obj);
             }
 
             public static final TipusAlegacio newInstance() {
@@ -575,8 +575,8 @@ public interface DadesAlegacio extends XmlObject {
             }
 
             /**
-             * Compile-time constants, so they are already usable when table is built below. Keep
-             * them in step with TipusAlegacio.INT_*.
+             * Compile-time constants, so they are already usable when table is built below.
+             * TipusAlegacio.INT_* copies them.
              */
             static final int INT_A = 1;
             static final int INT_E = 2;

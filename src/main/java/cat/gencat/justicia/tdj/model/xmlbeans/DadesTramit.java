@@ -367,8 +367,8 @@ public interface DadesTramit extends XmlObject {
              * Turns a Java object, such as a String, into a detached value of this type, ready for
              * xsetDescResultat.
              */
-            public static final DescResultat newValue(Object values) {
-                return (DescResultat) type.newValue(values);
+            public static final DescResultat newValue(Object obj) {
+                return (DescResultat) type.newValue(obj);
             }
 
             public static final DescResultat newInstance() {
@@ -478,11 +478,11 @@ public interface DadesTramit extends XmlObject {
         public static final Enum PROV = Enum.forString("PROV");
         public static final Enum JURAT = Enum.forString("JURAT");
         /**
-         * Must match Enum.INT_PROV and Enum.INT_JURAT so that a switch on enumValue().intValue()
+         * Copies of Enum.INT_PROV and Enum.INT_JURAT, so that a switch on enumValue().intValue()
          * works: PROV is 1 and JURAT is 2.
          */
-        public static final int INT_PROV = 1;
-        public static final int INT_JURAT = 2;
+        public static final int INT_PROV = Enum.INT_PROV;
+        public static final int INT_JURAT = Enum.INT_JURAT;
 
         /**
          * Returns PROV or JURAT for a valid value.
@@ -495,8 +495,8 @@ public interface DadesTramit extends XmlObject {
         void set(final StringEnumAbstractBase value);
 
         final class Factory {
-            public static final TipusTramit newValue(final Object values) {
-                return (TipusTramit) type.newValue(values);
+            public static final TipusTramit newValue(final Object obj) {
+                return (TipusTramit) type.newValue(obj);
             }
 
             public static final TipusTramit newInstance() {
@@ -544,8 +544,7 @@ public interface DadesTramit extends XmlObject {
             }
 
             /**
-             * Compile-time constants available when table is built. They must stay equal to
-             * TipusTramit.INT_*.
+             * Compile-time constants available when table is built. TipusTramit.INT_* copies them.
              */
             static final int INT_PROV = 1;
             static final int INT_JURAT = 2;
@@ -590,8 +589,8 @@ public interface DadesTramit extends XmlObject {
              * Wraps a Java object, for example a String, as a detached IdTramitSeu for use with
              * xsetIdTramitSeu.
              */
-            public static final IdTramitSeu newValue(Object values) {
-                return (IdTramitSeu) type.newValue(values);
+            public static final IdTramitSeu newValue(Object obj) {
+                return (IdTramitSeu) type.newValue(obj);
             }
 
             public static final IdTramitSeu newInstance() {
